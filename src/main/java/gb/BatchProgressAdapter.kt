@@ -29,8 +29,6 @@ class BatchProgressAdapter(private val isEditable : Boolean) : RecyclerView.Adap
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        // Rows bound before setCallback receive a null callback, and setting it later does not
-        // rebind them.
         holder.bind(items[position],callback)
     }
 
@@ -41,6 +39,7 @@ class BatchProgressAdapter(private val isEditable : Boolean) : RecyclerView.Adap
 
     fun setCallback(callback: BatchActionCallback){
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     interface BatchActionCallback{
